@@ -1,0 +1,13 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * Store the Int value, not the ordinal; values start at 1.
+ */
+enum class ActionCode(val value: Int) {
+    OPEN_URL(1),
+    DIALOG_OPEN(2),
+    WEB_OPEN(3),
+    FAIL_OPEN(4),
+    DIALOG_FAIL_OPEN(5);
+
+}

@@ -1,0 +1,15 @@
+package player.listener;
+
+import media.player.core.data.RequestOptions;
+
+/**
+ * Produces frames at a given time in microseconds for a listener.
+ */
+public interface FrameGenerator {
+    /**
+     * 说明：释放资源
+     */
+    void release();
+
+    void getFrameAt(long timeUs, com.tencent.thumbplayer.core.imagegenerator.fYHc_ listener, RequestOptions option);
+}

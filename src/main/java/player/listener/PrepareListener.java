@@ -1,0 +1,8 @@
+package player.listener;
+
+/**
+ * Callback invoked once the player reports it is prepared.
+ */
+public interface PrepareListener {
+    void onPrepared();
+}
