@@ -1,0 +1,22 @@
+package media.player.core.data;
+
+/**
+ * One track: its index in the player's track list and its language.
+ */
+public class SubtitleTrackInfo {
+    private final int index;
+    private final String language;
+
+    public SubtitleTrackInfo(int index, String language) {
+        this.index = index;
+        this.language = language;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+}
