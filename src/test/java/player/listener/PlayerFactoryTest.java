@@ -87,6 +87,14 @@ public class PlayerFactoryTest {
 
         assertThrows(IllegalArgumentException.class, () -> player.setLoopRegion(true, 600, 600));
         assertThrows(IllegalArgumentException.class, () -> player.setLoopRegion(true, -1, 600));
+
+        // A reset player plays its next source through.
+        player.reset();
+        player.setDataSourceWithOffset(CLIP, 0, 0);
+        player.prepare();
+        player.start();
+        play(700);
+        assertEquals(700, player.getCurrentPosition());
     }
 
     @Test

@@ -23,6 +23,7 @@ class CardBackground extends Drawable {
     private boolean useCompatPadding;
     private boolean preventCornerOverlap = true;
     private ColorStateList color;
+    private int alpha = 255;
 
     CardBackground(ColorStateList color, float radius) {
         this.color = color;
@@ -78,6 +79,7 @@ class CardBackground extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         paint.setColor(color.getColorForState(getState(), color.getDefaultColor()));
+        paint.setAlpha(paint.getAlpha() * alpha / 255);
         canvas.drawRoundRect(boundsF, radius, radius, paint);
     }
 
@@ -98,7 +100,8 @@ class CardBackground extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
+        this.alpha = alpha;
+        invalidateSelf();
     }
 
     @Override

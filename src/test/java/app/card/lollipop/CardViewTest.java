@@ -3,12 +3,17 @@ package app.card.lollipop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View.MeasureSpec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardViewTest {
@@ -60,5 +65,16 @@ public class CardViewTest {
         card.measure(exact, exact);
         assertEquals(5, card.getMeasuredWidth());
         assertEquals(5, card.getMeasuredHeight());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void backgroundDrawsItsColourAtItsAlpha() {
+        Drawable background = card(0, 0).getCardBackground();
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        background.setBounds(0, 0, 4, 4);
+        background.setAlpha(128);
+        background.draw(new Canvas(bitmap));
+        assertEquals(128, Color.alpha(bitmap.getPixel(2, 2)), 1);
     }
 }

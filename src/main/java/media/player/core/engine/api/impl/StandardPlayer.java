@@ -236,6 +236,9 @@ public class StandardPlayer implements MediaPlayer {
     @Override
     public void reset() {
         player.reset();
+        // Like the system player's looping, the loop region does not outlive its source.
+        handler.removeCallbacks(loopCheck);
+        loopRegion = false;
     }
 
     @Override
