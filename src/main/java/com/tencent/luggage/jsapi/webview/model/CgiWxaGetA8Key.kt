@@ -1,11 +1,9 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import FNZAG.z3eJ5.w0.L6cmH
-
 import com.tencent.luggage.login.TdiCgi
 
 open class CgiWxaGetA8Key
-    : TdiCgi<WxaDefGetA8KeyReq, L6cmH>() {
+    : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     // Both cmdId and url read from MAIN, so the command id and path stay paired.
     override val cmdId: Int
         get() = IlinkGetA8KeyUrlType.MAIN.cmdId

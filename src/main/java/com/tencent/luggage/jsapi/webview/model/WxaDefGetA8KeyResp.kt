@@ -1,6 +1,6 @@
-package FNZAG.z3eJ5.w0
+package com.tencent.luggage.jsapi.webview.model
 
 /**
  * The response of CgiWxaGetA8Key; nothing reads a member of it.
  */
-class L6cmH
+class WxaDefGetA8KeyResp
