@@ -1,5 +1,7 @@
 package player.listener;
 
+import com.tencent.thumbplayer.core.imagegenerator.ImageGeneratorListener;
+
 import media.player.core.data.RequestOptions;
 
 /**
@@ -11,5 +13,5 @@ public interface FrameGenerator {
      */
     void release();
 
-    void getFrameAt(long timeUs, com.tencent.thumbplayer.core.imagegenerator.fYHc_ listener, RequestOptions option);
+    void getFrameAt(long timeUs, ImageGeneratorListener listener, RequestOptions option);
 }

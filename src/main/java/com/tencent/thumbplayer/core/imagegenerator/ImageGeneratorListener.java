@@ -3,5 +3,5 @@ package com.tencent.thumbplayer.core.imagegenerator;
 /**
  * Marker interface with no methods, passed to FrameGenerator.getFrameAt.
  */
-public interface fYHc_ {
+public interface ImageGeneratorListener {
 }
