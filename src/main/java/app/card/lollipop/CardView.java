@@ -42,11 +42,11 @@ public class CardView extends FrameLayout {
     }
 
     public void setCardElevation(float elevation) {
-        IMPL.setElevation2(this, elevation);
+        IMPL.setElevation(this, elevation);
     }
 
     public float getCardElevation() {
-        return IMPL.getElevation2(this);
+        return IMPL.getElevation(this);
     }
 
     public void setMaxCardElevation(float maxElevation) {

@@ -8,9 +8,9 @@ import android.content.res.ColorStateList;
 interface CardViewImpl {
     void prepare();
 
-    void setElevation2(CardView cardView, float elevation2);
+    void setElevation(CardView cardView, float elevation);
 
-    float getElevation2(CardView cardView);
+    float getElevation(CardView cardView);
 
     void setMaxElevation(CardView cardView, float maxElevation);
 

@@ -40,12 +40,12 @@ class CardViewLollipopImpl implements CardViewImpl {
      * the background.
      */
     @Override
-    public void setElevation2(CardView cardView, float elevation2) {
-        cardView.getCardElevationView().setElevation(elevation2);
+    public void setElevation(CardView cardView, float elevation) {
+        cardView.getCardElevationView().setElevation(elevation);
     }
 
     @Override
-    public float getElevation2(CardView cardView) {
+    public float getElevation(CardView cardView) {
         return cardView.getCardElevationView().getElevation();
     }
 
