@@ -32,32 +32,29 @@ public class CodecConfig {
         // An entry 210 of type 4 takes precedence. It returns early, so entries 202 and 203 and
         // the compatibility check are skipped.
         if (explicitEntry != null) {
-            int type = explicitEntry.getType();
-            if (type == 4) {
+            if (explicitEntry.getType() == TrackEntry.TYPE_ARRAY) {
                 trackIndexes = explicitEntry.getArrayValue().values;
                 explicitTrack = true;
                 return;
             }
         }
 
-        TrackEntry entry = trackProvider.getEntry(202);
-        if (entry != null) {
-            int type = entry.getType();
-            if (type == 2) {
+        TrackEntry decodeEntry = trackProvider.getEntry(202);
+        if (decodeEntry != null) {
+            if (decodeEntry.getType() == TrackEntry.TYPE_LONG) {
                 // Only type 2 entries with values from 1 to 4 override the current value. Anything
                 // else keeps the default or forced value.
-                if (isValidDecodeType(entry.getLongValue().value)) {
-                    this.decodeType = (int)entry.getLongValue().value;
+                if (isValidDecodeType(decodeEntry.getLongValue().value)) {
+                    this.decodeType = (int)decodeEntry.getLongValue().value;
                 }
             }
         }
 
-        TrackEntry entry2 = trackProvider.getEntry(203);
-        if (entry2 != null) {
-            int type = entry2.getType();
-            if (type == 2) {
-                if (isValidRenderType(entry2.getLongValue().value)) {
-                    this.renderType = (int) entry2.getLongValue().value;
+        TrackEntry renderEntry = trackProvider.getEntry(203);
+        if (renderEntry != null) {
+            if (renderEntry.getType() == TrackEntry.TYPE_LONG) {
+                if (isValidRenderType(renderEntry.getLongValue().value)) {
+                    this.renderType = (int) renderEntry.getLongValue().value;
                 }
             }
         }
@@ -89,7 +86,7 @@ public class CodecConfig {
     }
 
     /**
-     * Null unless an explicit 210 entry of type 4 was found.
+     * Null unless an explicit 210 decodeEntry of type 4 was found.
      */
     public int[] getTrackIndexes() {
         return trackIndexes;
