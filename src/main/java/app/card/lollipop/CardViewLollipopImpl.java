@@ -24,10 +24,10 @@ class CardViewLollipopImpl implements CardViewImpl {
             cardView.setPadding(0, 0, 0, 0);
             return;
         }
-        float elevation = getMaxElevation(cardView);
+        float maxElevation = getMaxElevation(cardView);
         float radius = getRadius(cardView);
-        int hPadding = (int) Math.ceil(CardPaddingCalculator.calculateHorizontalPadding(elevation, radius, cardView.getPreventCornerOverlap()));
-        int vPadding = (int) Math.ceil(CardPaddingCalculator.calculateVerticalPadding(elevation, radius, cardView.getPreventCornerOverlap()));
+        int hPadding = (int) Math.ceil(CardPaddingCalculator.calculateHorizontalPadding(maxElevation, radius, cardView.getPreventCornerOverlap()));
+        int vPadding = (int) Math.ceil(CardPaddingCalculator.calculateVerticalPadding(maxElevation, radius, cardView.getPreventCornerOverlap()));
         cardView.setPadding(hPadding, vPadding, hPadding, vPadding);
     }
 
