@@ -8,9 +8,8 @@ open class CgiWxaGetA8Key
     override val cmdId: Int
         get() = IlinkGetA8KeyUrlType.MAIN.cmdId
 
-    // This repeats CGI_BASE_URL as a literal; keep the two prefixes in step.
     override val url: String
-        get() = ("/ilink/ilinkapp/mm/"
+        get() = (CGI_BASE_URL
                 + IlinkGetA8KeyUrlType.MAIN.typeName)
 
     companion object {
